@@ -1,11 +1,9 @@
 // Stand-in for the game: loads the mod, places its block, right-clicks it and ticks it.
 import com.lanveza.block_observer.BlockObserver;
 import com.lanveza.block_observer.item.ModItems;
-import java.util.Random;
 import net.minecraft.block.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,11 +23,10 @@ public class Example {
         for (int i = 1; i < args.length; i++) {
             boolean none = args[i].equals("none");
             ItemStack held = none ? ItemStack.field_190927_a : new ItemStack(new BlockItem(new Block(null).setRegistryName(args[i]), new Item.Properties()));
-            block.func_225533_a_(world.func_180495_p(pos), world, pos, new PlayerEntity(held, none), Hand.MAIN_HAND, null);
+            block.func_225533_a_(world.func_180495_p(pos), world, pos, new PlayerEntity(held, none), null, null);
         }
-        for (int i = 0; i < 2 && !world.ticks.isEmpty(); i++) {
-            world.ticks.remove(0);
-            block.func_225534_a_(world.func_180495_p(pos), world, pos, new Random());
+        for (int i = 0; i < 2 && world.ticks.remove(pos); i++) {
+            block.func_225534_a_(world.func_180495_p(pos), world, pos, null);
             System.out.println("powered: " + world.func_180495_p(pos).func_177229_b(ObserverBlock.field_190963_a));
         }
     }

@@ -67,6 +67,7 @@ public class BlockObserverBlock extends ObserverBlock {
         // Only block items change the filter; any other item just shows the current one.
         if (item instanceof BlockItem) {
             ((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).FILTER = ((BlockItem) item).func_179223_d().toString();
+            worldIn.func_175625_s(pos).func_70296_d();
             worldIn.func_184138_a(pos, state, state, 2);
         }
 
@@ -74,6 +75,7 @@ public class BlockObserverBlock extends ObserverBlock {
         // value.
         if (item == ItemStack.field_190927_a.func_77973_b() && player.func_225608_bj_()) {
             ((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).FILTER = "Block{minecraft:air}";
+            worldIn.func_175625_s(pos).func_70296_d();
             worldIn.func_184138_a(pos, state, state, 2);
         }
 
