@@ -43,7 +43,7 @@ public class BlockObserverBlock extends ObserverBlock {
         Direction dir = stateIn.func_177229_b(field_176387_N);
         BlockPos blockPos = pos.func_177972_a(dir);
 
-        if (worldIn.func_180495_p(blockPos).func_177230_c().toString().equals(((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).FILTER)) {
+        if (worldIn.func_180495_p(blockPos).func_177230_c().toString().equals(((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).filter)) {
             worldIn.func_180501_a(pos, stateIn.func_206870_a(field_190963_a, true), 2);
             // Only a match reschedules, so polling stops after the first miss until a tick is
             // scheduled again.
@@ -66,7 +66,7 @@ public class BlockObserverBlock extends ObserverBlock {
 
         // Only block items change the filter; any other item just shows the current one.
         if (item instanceof BlockItem) {
-            ((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).FILTER = ((BlockItem) item).func_179223_d().toString();
+            ((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).filter = ((BlockItem) item).func_179223_d().toString();
             worldIn.func_175625_s(pos).func_70296_d();
             worldIn.func_184138_a(pos, state, state, 2);
         }
@@ -74,12 +74,12 @@ public class BlockObserverBlock extends ObserverBlock {
         // An empty hand together with the second player check resets the filter to the default air
         // value.
         if (item == ItemStack.field_190927_a.func_77973_b() && player.func_225608_bj_()) {
-            ((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).FILTER = "Block{minecraft:air}";
+            ((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).filter = "Block{minecraft:air}";
             worldIn.func_175625_s(pos).func_70296_d();
             worldIn.func_184138_a(pos, state, state, 2);
         }
 
-        String text = ((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).FILTER;
+        String text = ((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).filter;
         // Strips the "Block{" prefix (6 chars) and the closing brace: "Block{minecraft:air}" gives
         // "minecraft:air". An empty filter is shown as is.
         if (text.length() != 0) text = text.substring(6, text.length() - 1);
