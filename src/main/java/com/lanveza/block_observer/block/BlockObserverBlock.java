@@ -71,8 +71,7 @@ public class BlockObserverBlock extends ObserverBlock {
             worldIn.func_184138_a(pos, state, state, 2);
         }
 
-        // An empty hand together with the second player check resets the filter to the default air
-        // value.
+        // Sneaking with an empty hand resets the filter to the default air value.
         if (item == ItemStack.field_190927_a.func_77973_b() && player.func_225608_bj_()) {
             ((BlockObserverTile) Objects.requireNonNull(worldIn.func_175625_s(pos))).filter = "Block{minecraft:air}";
             worldIn.func_175625_s(pos).func_70296_d();
